@@ -48,6 +48,7 @@ import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import kotlinx.coroutines.launch
 import okhttp3.internal.toHexString
+import kotlin.jvm.internal.Ref
 
 class DiyImageActivity :
     BaseActivity<BaseViewModel, ActivityDiyImageBinding>(ActivityDiyImageBinding::inflate) {
@@ -299,14 +300,10 @@ class DiyImageActivity :
     data class CropData(@param:DrawableRes val src: Int, val string: String)
 
     private fun getAdapter(): BindingRvSelectAdapter<CropData, ItemCropType2Binding> =
-        AdapterUtils.createBindingSelectAdapter<CropData, ItemCropType2Binding>().apply {
+        CropTypeAdapter().apply {
             setHeadView(R.layout.item_crop_head)
-            var headText: TextView? = null
-            bindHeader { header: ItemCropHeadBinding ->
-                headText = header.tvOk
-                header.tvOk.isSelected = false
-                header.tvOk.setOnClickListener { it.isSelected = true }
-            }
+            val headText = Ref.ObjectRef<TextView?>()
+            bindHeader(CropHeadClickHandler(headText, this@DiyImageActivity, this))
             val crops = listOf(
                 CropData(R.mipmap.crop_pic_ziyou,"自由"),
                 CropData(R.mipmap.crop_pic_1to1,"1:1"),
@@ -320,7 +317,7 @@ class DiyImageActivity :
             )
             setOnClickListener {
                 // Choosing a ratio clears the header's selected state.
-                headText?.isSelected = false
+                headText.element?.isSelected = false
                 showCrop()
                 var options: CropImageOptions = CropImageOptions()
                 // crops[0] ("自由") matches no branch, so it keeps the default options with no fixed
@@ -449,7 +446,7 @@ class DiyImageActivity :
     }
 
     private lateinit var typefaceAdapter: BindingRvSelectAdapter<Pair<String, Typeface>, ItemTextTypefaceBinding>
-    val baseColors: List<Int>
+    var baseColors: List<Int>
     private val baseColorsStr = listOf(
         "#FFFFFF",
         "#4B4B4B",
@@ -515,11 +512,11 @@ class DiyImageActivity :
     }
 
     // 需要确保color下标从1开始
-    private var colorIndex = 1
+    internal var colorIndex = 1
     lateinit var colorAdapter: BindingRvSelectAdapter<Int, Item26ShiKuangDongTuTextColorBinding>
 
     private fun initColorAdapter() {
-        colorAdapter = AdapterUtils.createBindingSelectAdapter<Int, Item26ShiKuangDongTuTextColorBinding>().apply {
+        colorAdapter = ColorSelectAdapter().apply {
             setHeadView(R.layout.item_26_shi_kuang_dong_tu_text_color_top)
             setHeaderClickListener {
                 showColorPickDialog {
@@ -562,8 +559,8 @@ class DiyImageActivity :
         CustomDialog.show(object : OnBindView<CustomDialog>(R.layout.dialog_26_color_picker) {
             override fun onBind(dialog: CustomDialog, v: View) {
                 val dialogBinding = Dialog26ColorPickerBinding.bind(v)
-                dialogBinding.tvCancel.setOnClickListener { dialog.dismiss() }
-                dialogBinding.tvConfirm.setOnClickListener {
+                dialogBinding.sbCancel.setOnClickListener { dialog.dismiss() }
+                dialogBinding.sbOk.setOnClickListener {
                     block(dialogBinding.colorPicker.color)
                     dialog.dismiss()
                 }
@@ -572,7 +569,7 @@ class DiyImageActivity :
     }
 
     private fun initTieZhiRvAdapter() {
-        val adapter = AdapterUtils.createBindingAdapter<StickerEntity, ItemStickerBinding>().apply {
+        val adapter = StickerAdapter().apply {
             setOnClickListener {
                 addImageSticker(STICKER_URL + it.img)
             }
@@ -583,7 +580,7 @@ class DiyImageActivity :
         launch {
             val data = StickerDatabase.getInstance().stickerDao().getFilterAll().toMutableList()
             withMain {
-                adapter.reset(data)
+                initTieZhiLoadMore(adapter, data, this@DiyImageActivity)
             }
         }
     }
@@ -596,9 +593,7 @@ class DiyImageActivity :
             runCatching {
                 val inputStream = service.getUrl(url).byteStream()
                 val drawable: Drawable? = Drawable.createFromStream(inputStream, url)
-                binding.stickerView.addSticker(
-                    DrawableSticker(drawable)
-                )
+                withMain { binding.stickerView.addSticker(DrawableSticker(drawable)) }
             }.onFailure {
                 showToast("图片下载错误!")
             }
@@ -627,7 +622,7 @@ class DiyImageActivity :
     }
 
     private fun initTextTypefaceAdapter() {
-        typefaceAdapter = AdapterUtils.createBindingSelectAdapter<Pair<String, Typeface>, ItemTextTypefaceBinding>()
+        typefaceAdapter = TextTypefaceAdapter()
         binding.rvTextTypeface.adapter = typefaceAdapter
         typefaceAdapter.setNewData(typefaceData)
         // The first typeface is preselected so that a text sticker always has one.

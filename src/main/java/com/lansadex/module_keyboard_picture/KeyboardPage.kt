@@ -33,7 +33,7 @@ class KeyboardPage :
         lifecycleScope.launch(Dispatchers.Main) {
             showLoading()
             val list = data.map {
-                val bitmap = requireContext().decryptImageFromAssets("$pathLevel1/$it")
+                val bitmap = decryptImageFromAssets(requireContext(), "$pathLevel1/$it")
                 // Random in 3999..9999 inclusive, e.g. "5120人使用", and drawn again each time this
                 // runs.
                 val downloadCount = "${(3999..9999).random()}人使用"

@@ -10,6 +10,8 @@ import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.util.TypedValue
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.core.view.drawToBitmap
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
@@ -151,7 +153,7 @@ class FanggeActivity2 : BaseActivity<BaseViewModel,ModulePixelColorfullXukunActi
 
         PermissionBuilder("android.permission.MANAGE_EXTERNAL_STORAGE")
             .onGranted {
-                launchIO {
+                launchMain {
                     // Zoom is reset to 1 before capture so the saved bitmap is the unzoomed grid.
                     binding.layoutPixle.setScale(1f, 0, 0)
                     val bitmap = binding.fgList.drawToBitmap()
@@ -238,6 +240,22 @@ class FanggeActivity2 : BaseActivity<BaseViewModel,ModulePixelColorfullXukunActi
         CustomDialog.show(
             object : OnBindView<CustomDialog>(R.layout.module_pixel_colorfull_xukun_pop_tishi) {
                 override fun onBind(dialog: CustomDialog, v: View) {
+                    val tvNext = v.findViewById<TextView>(R.id.tv_next)
+                    val points = listOf(R.id.image_point_1, R.id.image_point_2, R.id.image_point_3).map { v.findViewById<ImageView>(it) }
+                    val pages = mapOf(
+                        2 to Pair("根据色块的数字填色，就能得到一幅正确的像素画", R.mipmap.module_pixel_colorfull_xukun_img_ts_02),
+                        3 to Pair("当填入的颜色和需要的颜色对不上数字的时候，会发出警告声", R.mipmap.module_pixel_colorfull_xukun_img_ts_03),
+                    )
+                    tvNext.setOnClickListener {
+                        page++
+                        val (text, image) = pages[page] ?: return@setOnClickListener run { dialog.dismiss() }
+                        v.findViewById<TextView>(R.id.tv_ts).text = text
+                        v.findViewById<ImageView>(R.id.image_ts).setImageResource(image)
+                        points.forEachIndexed { i, point ->
+                            point.setImageResource(if (i + 1 == page) R.mipmap.module_pixel_colorfull_xukun_lbd_sel else R.mipmap.module_pixel_colorfull_xukun_lbd)
+                        }
+                        if (page == 3) tvNext.text = "知道了"
+                    }
                 }
             }
         )

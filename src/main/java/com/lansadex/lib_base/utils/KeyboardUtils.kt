@@ -1,0 +1,7 @@
+package com.lansadex.lib_base.utils
+
+import android.app.Activity
+
+object KeyboardUtils {
+    fun hideKeyboard(activity: Activity) = com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(activity)
+}

@@ -1,0 +1,64 @@
+package com.norsalix.colorfull.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.norsalix.colorfull.R;
+
+public final class ItemShuzitianseImgBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final ImageView itemImg;
+
+  private ItemShuzitianseImgBinding(@NonNull FrameLayout rootView, @NonNull ImageView itemImg) {
+    this.rootView = rootView;
+    this.itemImg = itemImg;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemShuzitianseImgBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemShuzitianseImgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_shuzitianse_img, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemShuzitianseImgBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.itemImg;
+      ImageView itemImg = ViewBindings.findChildViewById(rootView, id);
+      if (itemImg == null) {
+        break missingId;
+      }
+
+      return new ItemShuzitianseImgBinding((FrameLayout) rootView, itemImg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,10 @@
+package com.norsalix.colorfull.db
+
+import androidx.room.Dao
+import androidx.room.Insert
+
+@Dao
+interface PicDao {
+    @Insert
+    fun insert(bean: MyImageBean)
+}
