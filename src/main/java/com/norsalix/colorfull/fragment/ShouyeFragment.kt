@@ -20,7 +20,7 @@ class ShouyeFragment : Fragment(R.layout.fragment_shouye) {
     private val titles = listOf("数字填色", "填色", "色卡", "键盘", "壁纸")
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val viewPager = view.findViewById<ViewPager2>(R.id.viewPager2)
+        val viewPager = view.findViewById<ViewPager2>(R.id.home_pager)
         viewPager.adapter = AdapterUtils.createViewPagerAdapter(this, titles.size) {
             when (it) {
                 0 -> ShuzitianseFragment()
@@ -30,7 +30,7 @@ class ShouyeFragment : Fragment(R.layout.fragment_shouye) {
                 else -> WallpaperFragment()
             }
         }
-        TabLayoutMediator(view.findViewById<TabLayout>(R.id.tabLayout), viewPager) { tab, position ->
+        TabLayoutMediator(view.findViewById<TabLayout>(R.id.home_tabs), viewPager) { tab, position ->
             tab.text = titles[position]
         }.attach()
     }
