@@ -37,8 +37,9 @@ aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidMa
   "${res_args[@]}" -J "$G" -F "$T/resources.ap_" --output-text-symbols "$T" \
   --extra-packages "$APP_PACKAGES"
 
-# aapt refuses the assets' non-ASCII names, so they are stored (uncompressed, for openFd) by jar
-jar -u -0 -f "$T/resources.ap_" -C src/main assets
+# aapt refuses the assets' non-ASCII names, so they are stored (uncompressed, for openFd) by jar,
+# files only: Robolectric lists a folder's directory entries with their whole paths
+(cd src/main && find assets -type f -print0 | xargs -0 jar -u -0 -f "../../$T/resources.ap_")
 
 # each library's R, from its own R.txt, with the final values
 for d in "$U"/*/; do

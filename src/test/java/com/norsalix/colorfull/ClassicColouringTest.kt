@@ -21,6 +21,8 @@ import com.norsalix.colorfull.util.PlayManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -62,23 +64,26 @@ class ClassicColouringTest {
         assertEquals(2, palette.adapter!!.itemCount)
         val corner = 0
         val centre = 40 * 80 + 40
-        val grey = shown(corner)
-        val number = cell(corner).text.toString().toInt()
-        assertNotEquals(number.toString(), cell(centre).text)
+        val grey = shown(centre)
+        val number = cell(centre).text.toString().toInt()
+        assertNotEquals(number.toString(), cell(corner).text)
 
         click(row(palette, number - 1))
-        click(cell(corner))
-        assertEquals(fangge.getmColor(), shown(corner))
-        assertEquals("", cell(corner).text)
-        assertEquals(null, PlayManager.getInstance().player)
-
+        val silent = PlayManager.getInstance().player
         click(cell(centre))
+        assertNotEquals(grey, shown(centre))
+        assertEquals(fangge.getmColor(), shown(centre))
+        assertEquals("", cell(centre).text)
+
+        assertSame(silent, PlayManager.getInstance().player)
+        click(cell(corner))
+        assertNotSame(silent, PlayManager.getInstance().player)
         assertTrue(PlayManager.getInstance().player!!.isPlaying)
 
         click(fangge.findViewById(R.id.image_redo))
-        click(cell(corner))
-        assertEquals(grey, shown(corner))
-        assertEquals(number.toString(), cell(corner).text)
+        click(cell(centre))
+        assertEquals(grey, shown(centre))
+        assertEquals(number.toString(), cell(centre).text)
     }
 
     @Test

@@ -13,13 +13,15 @@ import com.norsalix.colorfull.ui.ShouyeActivity
 import com.sun.net.httpserver.HttpServer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.InetSocketAddress
 import java.time.Duration
 
 /** Drives the app as a user would: from the launcher, through taps, the main looper run between. */
 object TestSupport {
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Runs the main looper a frame on, so that layout passes run too. */
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
     /** Runs the main looper until [done] holds, for work that other threads hand back. */
     fun waitUntil(done: () -> Boolean) {
@@ -29,6 +31,12 @@ object TestSupport {
             Thread.sleep(20)
         }
         error("timed out")
+    }
+
+    /** Lets the decoding and loading that the app starts on other threads finish. */
+    fun settle() = repeat(50) {
+        idle()
+        Thread.sleep(20)
     }
 
     fun click(view: View) {
@@ -53,10 +61,28 @@ object TestSupport {
         return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
     }
 
+    /** The view in [root]'s tree that shows [text], as a user would find it. */
+    fun viewWithText(root: View, text: String): View? = when {
+        root is android.widget.TextView && root.text.toString() == text && root.isShown -> root
+        root is android.view.ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { viewWithText(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** The text of the latest toast; blankj's ToastUtils shows it in a view of its own. */
+    fun toastText(): String? {
+        val toast = ShadowToast.getLatestToast() ?: return null
+        return ShadowToast.getTextOfLatestToast()?.toString() ?: texts(toast.view!!).firstOrNull()
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is android.widget.TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     fun row(list: RecyclerView, position: Int): View {
         list.scrollToPosition(position)
-        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 320, list.measuredHeight)
+        idle()
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
