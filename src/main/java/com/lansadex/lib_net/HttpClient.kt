@@ -13,7 +13,7 @@ object HttpClient {
 
     val client: OkHttpClient by lazy {
         OkHttpClient.Builder().addInterceptor { chain ->
-            val server = System.getProperty(SERVER_PROPERTY)?.toHttpUrl()
+            val server = System.getProperty(SERVER_PROPERTY).orEmpty().ifEmpty { null }?.toHttpUrl()
             val request = chain.request()
             if (server == null) chain.proceed(request)
             else chain.proceed(

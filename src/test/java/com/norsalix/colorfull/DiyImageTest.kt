@@ -138,6 +138,7 @@ class DiyImageTest {
         binding.seekBarPenAlpha.progress = 128
         binding.seekBarPenSize.progress = 20
         click(row(binding.rvPenColor, 5))
+        assertEquals(Pair(5, diy.baseColors[4]), diy.colorAdapter.getSelectedItem())
         draw(10f to 10f, 50f to 50f, 90f to 20f)
         val pen = binding.huaBan.paths.single()
         assertEquals(Color.parseColor("#80FF7531"), pen.paint.color)
@@ -150,6 +151,7 @@ class DiyImageTest {
 
         click(binding.tvDrawHuaBi)
         click(row(binding.rvPenColor, 0))
+        assertEquals(5, diy.colorAdapter.getSelectedItem()!!.first)
         val decor = diy.window.decorView
         waitUntil { viewWithText(decor, "确定") != null }
         val picker = generateSequence(listOf(decor)) { views -> views.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }
