@@ -68,20 +68,20 @@ class RulesTest {
     fun theConfigAnswersAtMostTheCountAndNothingForAnUnknownClassifyOrAnUnreachableConfig() {
         val server = startStubServer()
         val model = WallpaperModel()
-        var answers = mutableListOf<List<WallpaperEntityInterface>>()
+        val answers = mutableMapOf<String, List<WallpaperEntityInterface>>()
         try {
             WallpaperUtils.init("https://wallpaper-config.example/android/keyboard/config.json")
-            model.getDataByClassify("风景", 2) { answers.add(it) }
-            model.getDataByClassify("没有", 30) { answers.add(it) }
+            model.getDataByClassify("风景", 2) { answers["风景"] = it }
+            model.getDataByClassify("没有", 30) { answers["没有"] = it }
             waitUntil { answers.size == 2 }
-            assertEquals(2, answers[0].size)
-            assertTrue(answers[1].isEmpty())
+            assertEquals(2, answers["风景"]!!.size)
+            assertTrue(answers["没有"]!!.isEmpty())
 
-            answers = mutableListOf()
             WallpaperUtils.init("https://wallpaper-config.example/missing.json")
-            val job = model.getAllClassify { answers.add(emptyList()) }
+            var answered = false
+            val job = model.getAllClassify { answered = true }
             waitUntil { job.isCompleted }
-            assertFalse(answers.isNotEmpty())
+            assertFalse(answered)
         } finally {
             server.stop(0)
         }
