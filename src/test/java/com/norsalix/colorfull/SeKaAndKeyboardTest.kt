@@ -16,7 +16,6 @@ import com.lansadex.module_seka.SeKaFragment
 import com.norsalix.colorfull.TestSupport.click
 import com.norsalix.colorfull.TestSupport.idle
 import com.norsalix.colorfull.TestSupport.row
-import com.norsalix.colorfull.TestSupport.settle
 import com.norsalix.colorfull.TestSupport.startHomeTab
 import com.norsalix.colorfull.TestSupport.startNext
 import com.norsalix.colorfull.TestSupport.toastText
@@ -54,8 +53,7 @@ class SeKaAndKeyboardTest {
         val fragment = startHomeTab(3)
         val binding = FragmentKeyboardPicBinding.bind(fragment.requireView())
         assertEquals(3, binding.rvHot.adapter!!.itemCount)
-        settle()
-        assertTrue(times(row(binding.rvList, 0)).matches(Regex("[0-9]{4}人使用")))
+        waitUntil { runCatching { times(row(binding.rvList, 0)).matches(Regex("[0-9]{4}人使用")) }.getOrDefault(false) }
         click(row(binding.rvList, 0))
         val info = startNext(fragment.requireActivity()) as KeyboardInfoActivity
         val infoBinding = ActivityKeyboardPicInfoBinding.bind((info.binding.root))
@@ -78,8 +76,7 @@ class SeKaAndKeyboardTest {
         assertEquals(folders.size, more.findViewById<TabLayout>(com.lansadex.module_keyboard_picture.R.id.tabLayout).tabCount)
         val page = more.supportFragmentManager.findFragmentByTag("f0") as KeyboardPage
         val list = page.binding.root
-        settle()
-        assertTrue(times(row(list, 0)).endsWith("人使用"))
+        waitUntil { runCatching { times(row(list, 0)).endsWith("人使用") }.getOrDefault(false) }
         assertEquals(more.assets.list("keyboard/" + folders.reversed()[0])!!.size, list.adapter!!.itemCount)
         click(row(list, 0))
         assertTrue(startNext(more) is KeyboardInfoActivity)

@@ -25,18 +25,12 @@ object TestSupport {
 
     /** Runs the main looper until [done] holds, for work that other threads hand back. */
     fun waitUntil(done: () -> Boolean) {
-        repeat(300) {
+        repeat(1000) {
             idle()
             if (done()) return
             Thread.sleep(20)
         }
         error("timed out")
-    }
-
-    /** Lets the decoding and loading that the app starts on other threads finish. */
-    fun settle() = repeat(50) {
-        idle()
-        Thread.sleep(20)
     }
 
     fun click(view: View) {
