@@ -15,7 +15,6 @@ internal class GetColorResourceReady(private val resource: Bitmap, private val a
     suspend () -> Unit {
     override suspend fun invoke() {
         val colors = PixUtil.getPixColorByBitmap(resource)
-        val greys = PixUtil.getColorByBitmap(resource)
         val palette = colors.distinct()
         val numbers = palette.withIndex().associate { (index, color) -> color to index + 1 }
         val cells = colors.mapIndexed { i, color ->
@@ -23,7 +22,7 @@ internal class GetColorResourceReady(private val resource: Bitmap, private val a
                 id = i
                 num = numbers.getValue(color).toString()
                 this.color = color
-                convertColor = greys[i]
+                convertColor = PixUtil.grey(color)
             }
         }
         activity.withMain {

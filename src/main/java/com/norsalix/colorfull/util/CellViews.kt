@@ -40,6 +40,6 @@ object CellViews {
             setStroke(if (selected) 6 else 1, Color.DKGRAY)
         }
         view.text = number.toString()
-        view.setTextColor(if (Color.red(color) * 0.3 + Color.green(color) * 0.59 + Color.blue(color) * 0.11 > 128) Color.BLACK else Color.WHITE)
+        view.setTextColor(if (Color.red(PixUtil.grey(color)) > 128) Color.BLACK else Color.WHITE)
     }
 }

@@ -12,10 +12,13 @@ object PixUtil {
         return pixels.toCollection(ArrayList(pixels.size))
     }
 
-    /** Each pixel's grey shade (0.3 R + 0.59 G + 0.11 B, opaque), row by row. */
+    /** Each pixel's grey shade, row by row. */
     @JvmStatic
-    fun getColorByBitmap(bitmap: Bitmap): ArrayList<Int> = getPixColorByBitmap(bitmap).mapTo(ArrayList()) {
-        val grey = (Color.red(it) * 0.3 + Color.green(it) * 0.59 + Color.blue(it) * 0.11).toInt()
-        Color.rgb(grey, grey, grey)
+    fun getColorByBitmap(bitmap: Bitmap): ArrayList<Int> = getPixColorByBitmap(bitmap).mapTo(ArrayList(), ::grey)
+
+    /** The colour's grey shade: 0.3 R + 0.59 G + 0.11 B, opaque. */
+    fun grey(color: Int): Int {
+        val level = (Color.red(color) * 0.3 + Color.green(color) * 0.59 + Color.blue(color) * 0.11).toInt()
+        return Color.rgb(level, level, level)
     }
 }

@@ -15,6 +15,9 @@ import java.lang.reflect.ParameterizedType
 abstract class BindingRvAdapter<T, VB : ViewBinding> : RecyclerView.Adapter<BaseBindingHolder>() {
 
     protected val data = mutableListOf<T>()
+
+    /** Rows before the first item (a header); item n stands at position n + headCount. */
+    protected open val headCount get() = 0
     private var onClick: ((T) -> Unit)? = null
     private var onClick2: ((T, Int) -> Unit)? = null
 
@@ -63,7 +66,7 @@ abstract class BindingRvAdapter<T, VB : ViewBinding> : RecyclerView.Adapter<Base
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = BaseBindingHolder(getItemBinding(parent))
 
     override fun onBindViewHolder(holder: BaseBindingHolder, position: Int) {
-        val item = data[position]
+        val item = data[position - headCount]
         onBind(holder, item)
         holder.itemView.setOnClickListener { onItemClick(item, holder.bindingAdapterPosition) }
     }

@@ -19,7 +19,7 @@ abstract class BindingRvSelectAdapter<T, VB : ViewBinding> : BindingRvAdapter<T,
     private var headerBinder: ((View) -> Unit)? = null
     private var headerClick: (() -> Unit)? = null
 
-    private val headCount get() = if (headLayout != 0) 1 else 0
+    override val headCount get() = if (headLayout != 0) 1 else 0
 
     fun setHeadView(@LayoutRes layout: Int) {
         headLayout = layout
@@ -58,12 +58,7 @@ abstract class BindingRvSelectAdapter<T, VB : ViewBinding> : BindingRvAdapter<T,
     }
 
     override fun onBindViewHolder(holder: BaseBindingHolder, position: Int) {
-        if (position >= headCount) {
-            val item = data[position - headCount]
-            onBind(holder, item)
-            holder.itemView.setOnClickListener { onItemClick(item, holder.bindingAdapterPosition) }
-            return
-        }
+        if (position >= headCount) return super.onBindViewHolder(holder, position)
         headerClick?.let { click -> holder.itemView.setOnClickListener { click() } }
         headerBinder?.invoke(holder.itemView)
     }
