@@ -592,7 +592,7 @@ class DiyImageActivity :
         launchIO {
             runCatching {
                 val inputStream = service.getUrl(url).byteStream()
-                val drawable: Drawable? = Drawable.createFromStream(inputStream, url)
+                val drawable: Drawable? = inputStream.use { Drawable.createFromStream(it, url) }
                 withMain { binding.stickerView.addSticker(DrawableSticker(drawable)) }
             }.onFailure {
                 showToast("图片下载错误!")

@@ -25,15 +25,17 @@ class TianSeFragment : BaseFragment<BaseViewModel, FragmentTianseBinding>(Fragme
         // Copying leaves ResouceUtil.pics untouched while rows take items out of this list.
         val list = ResouceUtil.pics.toList().toMutableList()
         // Each row gets its own batch of 8, taken in order from the copy.
-        tianSeAdapter1.setNewData(list.takeAndRemove(8))
-        tianSeAdapter2.setNewData(list.takeAndRemove(8))
-        tianSeAdapter3.setNewData(list.takeAndRemove(8))
+        val list1 = list.takeAndRemove(8)
+        val list2 = list.takeAndRemove(8)
+        val list3 = list.takeAndRemove(8)
+        tianSeAdapter1.setNewData(list1)
+        tianSeAdapter2.setNewData(list2)
+        tianSeAdapter3.setNewData(list3)
 
-        // Clicks pass the shared list as it stands after the three rows were filled, together with
-        // the clicked item and its position within its row.
-        tianSeAdapter1.setOnClickListener2 { item, pos -> routeTianSe(item, list, pos) }
-        tianSeAdapter2.setOnClickListener2 { item, pos -> routeTianSe(item, list, pos) }
-        tianSeAdapter3.setOnClickListener2 { item, pos -> routeTianSe(item, list, pos) }
+        // Clicks pass the clicked item, its row's batch and its position within that batch.
+        tianSeAdapter1.setOnClickListener2 { item, pos -> routeTianSe(item, list1, pos) }
+        tianSeAdapter2.setOnClickListener2 { item, pos -> routeTianSe(item, list2, pos) }
+        tianSeAdapter3.setOnClickListener2 { item, pos -> routeTianSe(item, list3, pos) }
     }
 
     private fun routeTianSe(item: Int, list: List<Int>, pos: Int) {

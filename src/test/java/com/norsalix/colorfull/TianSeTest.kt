@@ -49,6 +49,8 @@ class TianSeTest {
         rows.forEach { assertEquals(8, it.adapter!!.itemCount) }
         click(row(rows[0], 0))
         screen = startNext(fragment.requireActivity()) as FanggeActivity2
+        // The list handed on is the tapped row's, holding the picture at the given position.
+        with(screen.intent) { assertEquals(getIntExtra("pic", 0), getIntegerArrayListExtra("list")!![getIntExtra("position", -1)]) }
         grid = screen.binding.fgList
         waitUntil { grid.adapter!!.itemCount > 0 && screen.binding.splashview.visibility == View.GONE }
     }

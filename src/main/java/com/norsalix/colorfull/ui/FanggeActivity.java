@@ -192,6 +192,8 @@ public class FanggeActivity extends AppCompatActivity implements View.OnClickLis
             super.handleMessage(msg);
             switch (msg.what) {
                 case 0:
+                    // The palette built on the worker thread joins sadapter's list here.
+                    scolorList.addAll((ArrayList<Colorbean>) msg.obj);
                     int size = colorList.size();
                     // The column count is the floor of the square root of the cell count, which
                     // assumes a square grid. 6400 cells give 80 columns, but 6000 cells give 77,
@@ -251,9 +253,9 @@ public class FanggeActivity extends AppCompatActivity implements View.OnClickLis
         } else {
             bitmap = BitmapFactory.decodeFile(imgPath);
         }
-        // Runs on a worker thread and fills data, scolorList and tempList, which the adapters
-        // already hold. The views only see the new contents once messages 0 and 2 are handled on
-        // the UI thread.
+        // Runs on a worker thread and fills data and tempList, and builds the palette that message 0
+        // puts into scolorList. The views only see the new contents once messages 0 and 2 are
+        // handled on the UI thread.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -275,6 +277,7 @@ public class FanggeActivity extends AppCompatActivity implements View.OnClickLis
                 while (iterator.hasNext()) {
                     tempList.add(iterator.next());
                 }
+                ArrayList<Colorbean> palette = new ArrayList<>();
                 for (int i = 0; i < tempList.size(); i++) {
                     Colorbean colorbean = new Colorbean();
                     colorbean.setColor(tempList.get(i));
@@ -284,7 +287,7 @@ public class FanggeActivity extends AppCompatActivity implements View.OnClickLis
                     } else {
                         colorbean.setSelect(0);
                     }
-                    scolorList.add(colorbean);
+                    palette.add(colorbean);
 
                     // Each cell's number is its colour's 1-based index in tempList, the same value
                     // selectColor stores in number. HashSet iteration order decides which colour
@@ -297,7 +300,7 @@ public class FanggeActivity extends AppCompatActivity implements View.OnClickLis
                 }
                 // Order matters: message 0 creates adapter and message 2 calls
                 // adapter.notifyDataSetChanged. Both go to the same queue, so 0 is handled first.
-                mHandler.sendEmptyMessage(0);
+                mHandler.obtainMessage(0, palette).sendToTarget();
                 mHandler.sendEmptyMessage(2);
             }
         }).start();
@@ -401,7 +404,7 @@ public class FanggeActivity extends AppCompatActivity implements View.OnClickLis
         Bitmap bm = null;
         BitmapFactory.Options options = new BitmapFactory.Options();
         TypedValue value = new TypedValue();
-        context.getResources().openRawResource(vectorDrawableId, value);
+        context.getResources().getValue(vectorDrawableId, value, true);
         // The target density equals the resource's own density and scaling is off, so the bitmap
         // keeps the file's pixel size on any screen.
         options.inTargetDensity = value.density;
@@ -531,12 +534,10 @@ public class FanggeActivity extends AppCompatActivity implements View.OnClickLis
         if (b == null) {
             return;
         }
-        try {
-            FileOutputStream fos = new FileOutputStream(strFilename);
+        try (FileOutputStream fos = new FileOutputStream(strFilename)) {
             // PNG is lossless, so the quality value 90 has no effect.
             b.compress(Bitmap.CompressFormat.PNG, 90, fos);
             fos.flush();
-            fos.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -548,11 +549,11 @@ public class FanggeActivity extends AppCompatActivity implements View.OnClickLis
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // A request is made only when none of the listed permissions is granted; if any one is
             // granted, saving starts directly. RxPermissions emits true only when every requested
-            // permission is granted.
+            // permission is granted, and from Android 13 only READ_MEDIA_IMAGES can be.
             if (!rxPermissions.isGranted(Manifest.permission.READ_MEDIA_IMAGES) &&
                     !rxPermissions.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE) &&
                     !rxPermissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE)) {
-                dispose = rxPermissions.request(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(granted -> {
+                dispose = rxPermissions.request(Manifest.permission.READ_MEDIA_IMAGES).subscribe(granted -> {
                     if (granted) {
                         saveImage();
                     } else {

@@ -58,10 +58,10 @@ class FanggeActivity2 : BaseActivity<BaseViewModel,ModulePixelColorfullXukunActi
         fun getBitmap(context: Context, resId: Int): Bitmap {
             val options = BitmapFactory.Options()
             val value = TypedValue()
-            context.resources.openRawResource(resId, value)
+            context.resources.getValue(resId, value, true)
             options.inTargetDensity = value.density
             options.inScaled = false
-            // openRawResource fills value with the density the resource was bucketed for. Using it
+            // getValue fills value with the density the resource was bucketed for. Using it
             // as the target density with inScaled off decodes at the file's own pixel size, with
             // no scaling to the screen density.
             var  bitmap= BitmapFactory.decodeResource(context.resources, resId, options)
