@@ -16,7 +16,6 @@ import com.lansadex.module_diy_image.databinding.Item26ShiKuangDongTuTextColorBi
 internal class ColorSelectAdapter : BindingRvSelectAdapter<Int, Item26ShiKuangDongTuTextColorBinding>() {
     override fun onBind(holder: BaseBindingHolder, item: Int) {
         val isSelected = isSelected(holder.bindingAdapterPosition)
-        val adapter = this
         // The indicator is set in both branches because holders are reused across positions.
         holder.binding.ivSelected.visibility = if (isSelected) View.VISIBLE else View.GONE
         ShapeViewUtils.setBackground(holder.binding.lColor, item)
@@ -27,12 +26,6 @@ internal class ColorSelectAdapter : BindingRvSelectAdapter<Int, Item26ShiKuangDo
     }
 
     override fun getItemBinding(parent: ViewGroup): ViewBinding {
-        return Item26ShiKuangDongTuTextColorBinding::class.java.getMethod(
-            "inflate",
-            LayoutInflater::class.java,
-            ViewGroup::class.java,
-            Boolean::class.javaPrimitiveType
-        ).invoke(null, LayoutInflater.from(parent.context), parent, false)
-                as Item26ShiKuangDongTuTextColorBinding
+        return Item26ShiKuangDongTuTextColorBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     }
 }

@@ -15,21 +15,13 @@ internal class CropTypeAdapter : BindingRvSelectAdapter<DiyImageActivity.CropDat
         // Selection is read for the holder's current adapter position on every bind, so recycled
         // holders never keep a stale selected state.
         val isSelected = isSelected(holder.bindingAdapterPosition)
-        val adapter = this
         holder.binding.itemImg.setImageResource(item.src)
         holder.binding.itemText.setText(item.string)
         holder.binding.itemText.isSelected = isSelected
     }
 
     override fun getItemBinding(parent: ViewGroup): ViewBinding {
-        // Calls the generated static inflate(LayoutInflater, ViewGroup, boolean) by reflection,
-        // with attachToParent false because RecyclerView adds the item view itself.
-        return ItemCropType2Binding::class.java.getMethod(
-            "inflate",
-            LayoutInflater::class.java,
-            ViewGroup::class.java,
-            Boolean::class.javaPrimitiveType
-        ).invoke(null, LayoutInflater.from(parent.context), parent, false)
-                as ItemCropType2Binding
+        // attachToParent is false because RecyclerView adds the item view itself.
+        return ItemCropType2Binding.inflate(LayoutInflater.from(parent.context), parent, false)
     }
 }

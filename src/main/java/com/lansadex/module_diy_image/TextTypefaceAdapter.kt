@@ -14,7 +14,6 @@ import com.lansadex.module_diy_image.databinding.ItemTextTypefaceBinding
 internal class TextTypefaceAdapter : BindingRvSelectAdapter<Pair<String, Typeface>, ItemTextTypefaceBinding>() {
     override fun onBind(holder: BaseBindingHolder, item: Pair<String, Typeface>) {
         val isSelected = isSelected(holder.bindingAdapterPosition)
-        val adapter = this
         // Each entry previews its own name in its own typeface. Selected state is set on every
         // bind because holders are reused.
         holder.binding.tv.isSelected = isSelected
@@ -23,12 +22,6 @@ internal class TextTypefaceAdapter : BindingRvSelectAdapter<Pair<String, Typefac
     }
 
     override fun getItemBinding(parent: ViewGroup): ViewBinding {
-        return ItemTextTypefaceBinding::class.java.getMethod(
-            "inflate",
-            LayoutInflater::class.java,
-            ViewGroup::class.java,
-            Boolean::class.javaPrimitiveType
-        ).invoke(null, LayoutInflater.from(parent.context), parent, false)
-                as ItemTextTypefaceBinding
+        return ItemTextTypefaceBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     }
 }
