@@ -258,39 +258,39 @@ class DiyImageActivity :
         }
 
         binding.seekBarTextAlpha.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-            override fun onProgressChanged(p0: SeekBar, progress: Int, p2: Boolean) {
+            override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 binding.tvSeekBarTextAlpha.text = "$progress%"
             }
 
-            override fun onStartTrackingTouch(p0: SeekBar?) {}
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {}
 
-            override fun onStopTrackingTouch(p0: SeekBar?) {}
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {}
 
         })
 
         binding.seekBarPenSize.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-            override fun onProgressChanged(p0: SeekBar, progress: Int, p2: Boolean) {
+            override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 binding.tvSeekBarPenSize.text = progress.toString()
                 binding.huaBan.paintWidth = progress
             }
 
-            override fun onStartTrackingTouch(p0: SeekBar?) {}
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {}
 
-            override fun onStopTrackingTouch(p0: SeekBar?) {}
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {}
 
         })
 
         binding.seekBarPenAlpha.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-            override fun onProgressChanged(p0: SeekBar?, progress: Int, p2: Boolean) {
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // Progress is on a 0..255 scale and is shown as a percentage, so 128 gives 50%.
                 binding.tvSeekBarPenAlpha.text = "${(progress.toFloat() / 255 * 100).toInt()}%"
                 penAlpha = progress
             }
 
-            override fun onStartTrackingTouch(p0: SeekBar?) {}
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {}
 
             // The pen colour is rebuilt only when the drag ends, not on every step.
-            override fun onStopTrackingTouch(p0: SeekBar?) {
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {
                 changePenColor()
             }
 
@@ -630,7 +630,6 @@ class DiyImageActivity :
     }
 
     private val typefaceData: List<Pair<String, Typeface>> by lazy {
-        val assets = assets
         listOf(
             Pair("字魂扁桃体", Typeface.createFromAsset(assets, "字魂扁桃体.ttf")),
             Pair("抖音美好体", Typeface.createFromAsset(assets, "抖音美好体.otf")),

@@ -28,8 +28,8 @@ class KeyboardPicFragment :
         }
 
         keyboardAdapter.setOnClickListener {
-            it?.first?.let { it2 ->
-                KeyboardInfoActivity.start(requireContext(), it2)
+            it?.first?.let { path ->
+                KeyboardInfoActivity.start(requireContext(), path)
             }
         }
 

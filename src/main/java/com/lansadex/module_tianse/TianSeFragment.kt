@@ -23,7 +23,7 @@ class TianSeFragment : BaseFragment<BaseViewModel, FragmentTianseBinding>(Fragme
         binding.rv3.adapter = tianSeAdapter3
 
         // Copying leaves ResouceUtil.pics untouched while rows take items out of this list.
-        val list = ResouceUtil.pics.toList().toMutableList()
+        val list = ResouceUtil.pics.toMutableList()
         // Each row gets its own batch of 8, taken in order from the copy.
         val list1 = list.takeAndRemove(8)
         val list2 = list.takeAndRemove(8)
