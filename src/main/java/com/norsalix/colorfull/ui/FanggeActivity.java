@@ -119,13 +119,13 @@ public class FanggeActivity extends AppCompatActivity implements View.OnClickLis
 
     private void initView() {
         PlayManager.getInstance().setContext(this, this);
-        piexlLayout = (ZoomLayout) findViewById(R.id.layout_pixle);
-        image_back = (ImageView) findViewById(R.id.image_back);
-        image_ts = (ImageView) findViewById(R.id.image_ts);
-        image_full = (ImageView) findViewById(R.id.image_full);
-        image_redo = (ImageView) findViewById(R.id.image_redo);
-        image_over = (ImageView) findViewById(R.id.image_over);
-        image_save = (ImageView) findViewById(R.id.image_save);
+        piexlLayout = findViewById(R.id.layout_pixle);
+        image_back = findViewById(R.id.image_back);
+        image_ts = findViewById(R.id.image_ts);
+        image_full = findViewById(R.id.image_full);
+        image_redo = findViewById(R.id.image_redo);
+        image_over = findViewById(R.id.image_over);
+        image_save = findViewById(R.id.image_save);
         image_over.setOnClickListener(this);
         image_back.setOnClickListener(this);
         image_ts.setOnClickListener(this);
@@ -133,9 +133,9 @@ public class FanggeActivity extends AppCompatActivity implements View.OnClickLis
         image_redo.setOnClickListener(this);
         image_save.setOnClickListener(this);
         promptDialog = new PromptDialog(this);
-        recyclerView = (RecyclerView) findViewById(R.id.fgList);
-        splashView = (LinearLayout) findViewById(R.id.splashview);
-        srecyclerView = (RecyclerView) findViewById(R.id.colorList);
+        recyclerView = findViewById(R.id.fgList);
+        splashView = findViewById(R.id.splashview);
+        srecyclerView = findViewById(R.id.colorList);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         srecyclerView.setLayoutManager(linearLayoutManager);
@@ -399,17 +399,17 @@ public class FanggeActivity extends AppCompatActivity implements View.OnClickLis
     private int number = 1;
     private int page = 1;
 
-    public static Bitmap getBitmap(Context context, int vectorDrawableId) {
+    public static Bitmap getBitmap(Context context, int resId) {
         //通过图片资源id来得到bitmap
         Bitmap bm = null;
         BitmapFactory.Options options = new BitmapFactory.Options();
         TypedValue value = new TypedValue();
-        context.getResources().getValue(vectorDrawableId, value, true);
+        context.getResources().getValue(resId, value, true);
         // The target density equals the resource's own density and scaling is off, so the bitmap
         // keeps the file's pixel size on any screen.
         options.inTargetDensity = value.density;
         options.inScaled = false;
-        bm = BitmapFactory.decodeResource(context.getResources(), vectorDrawableId, options);
+        bm = BitmapFactory.decodeResource(context.getResources(), resId, options);
         // theme is static and holds the value from the most recent intent, so it is shared by
         // every instance.
         if (theme != null) {
@@ -519,7 +519,7 @@ public class FanggeActivity extends AppCompatActivity implements View.OnClickLis
 
         System.out.println("filepath=======" + filepath);
         // Zoom is reset to 1 so the capture shows the unzoomed layout.
-        piexlLayout.setScale((float) 1, 0, 0);
+        piexlLayout.setScale(1f, 0, 0);
         piexlLayout.setDrawingCacheEnabled(true);
         // The cache is enabled before getDrawingCache and disabled only after savePic has finished
         // compressing the bitmap.
